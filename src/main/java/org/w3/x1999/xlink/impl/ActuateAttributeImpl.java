@@ -55,9 +55,7 @@ public class ActuateAttributeImpl extends XmlComplexContentImpl implements Actua
         synchronized (monitor())
         {
             check_orphaned();
-            ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
-            return target;
+            return (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
         }
     }
     

@@ -31,14 +31,8 @@ public class ArcDocumentImpl extends XmlComplexContentImpl implements ArcDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            ArcType target = null;
             // Index 0 is the first arc child; getArc and setArc only ever touch that one.
-            target = (ArcType)get_store().find_element_user(ARC_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (ArcType)get_store().find_element_user(ARC_QNAME, 0);
         }
     }
     
@@ -70,11 +64,9 @@ public class ArcDocumentImpl extends XmlComplexContentImpl implements ArcDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            ArcType target = null;
             // Always appends, even when an arc element already exists; only the first stays
             // reachable through getArc.
-            target = (ArcType)get_store().add_element_user(ARC_QNAME);
-            return target;
+            return (ArcType)get_store().add_element_user(ARC_QNAME);
         }
     }
 }
